@@ -1,8 +1,11 @@
 package com.eltatra;
 
 /**
- * Holds no fields or methods, so nothing runs from this class yet.
+ * Starts the program: prints the plateau boundaries that the Tokenizer gives.
  */
 public class MarsRoverApplication {
 
+    public static void main(String[] args){
+        System.out.println(new Tokenizer().tokenizeStringToIntegerValueOfPlateauBoundaries());
+    }
 }
